@@ -1,0 +1,42 @@
+package minenor.item;
+
+import minenor.init.MineNorModItems;
+import minenor.init.MineNorModTabs;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.SwordItem;
+import net.minecraft.world.item.Tier;
+import net.minecraft.world.item.crafting.Ingredient;
+
+public class RedSwordItem extends SwordItem {
+	public RedSwordItem() {
+		// The 3 passed after this Tier is added to its m_6631_ value, so 3 + 10f gives 13.
+		super(new Tier() {
+			public int m_6609_() {
+				return 460;
+			}
+
+			public float m_6624_() {
+				return 6f;
+			}
+
+			public float m_6631_() {
+				return 10f;
+			}
+
+			public int m_6604_() {
+				return 0;
+			}
+
+			public int m_6601_() {
+				return 14;
+			}
+
+			public Ingredient m_6282_() {
+				// Built on each call, so RED_INGOT must be registered before this is used.
+				return Ingredient.m_43927_(new ItemStack(MineNorModItems.RED_INGOT.get()));
+			}
+		}, 3, -1.3f, new Item.Properties().m_41491_(MineNorModTabs.TAB_BITEMS));
+	}
+}
