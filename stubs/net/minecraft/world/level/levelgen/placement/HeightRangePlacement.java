@@ -1,0 +1,10 @@
+// Stand-in for Minecraft 1.18.2.
+package net.minecraft.world.level.levelgen.placement;
+
+import net.minecraft.world.level.levelgen.VerticalAnchor;
+
+public record HeightRangePlacement(VerticalAnchor bottom, VerticalAnchor top) {
+	public static HeightRangePlacement m_191680_(VerticalAnchor bottom, VerticalAnchor top) {
+		return new HeightRangePlacement(bottom, top);
+	}
+}
