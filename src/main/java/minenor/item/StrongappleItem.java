@@ -21,9 +21,6 @@ public class StrongappleItem extends Item {
 		// super runs first, so the food is applied and the stack shrunk before the procedure acts.
 		// Its returned stack is passed back unchanged.
 		ItemStack retval = super.m_5922_(itemstack, world, entity);
-		double x = entity.m_20185_();
-		double y = entity.m_20186_();
-		double z = entity.m_20189_();
 		StrongapplePlayerFinishesUsingItemProcedure.execute(entity);
 		return retval;
 	}

@@ -27,9 +27,6 @@ public class YellowaItem extends Item {
 		// super runs first, so the food is applied and the stack changed before the procedure
 		// runs. retval is then returned unchanged.
 		ItemStack retval = super.m_5922_(itemstack, world, entity);
-		double x = entity.m_20185_();
-		double y = entity.m_20186_();
-		double z = entity.m_20189_();
 		YellowaPlayerFinishesUsingItemProcedure.execute(entity);
 		return retval;
 	}
