@@ -38,10 +38,10 @@ public class ReadarmefProcedure {
             return;
         // All four slots must hold the matching red piece, compared by identity against the
         // registered items; a non-living entity is checked against the fallback stack.
-        if (((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_6844_(EquipmentSlot.FEET) : ItemStack.f_41583_)).m_41720_() == MineNorModItems.RED_ARMOR_BOOTS.get()
-                && ((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_6844_(EquipmentSlot.LEGS) : ItemStack.f_41583_)).m_41720_() == MineNorModItems.RED_ARMOR_LEGGINGS.get()
-                && ((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_6844_(EquipmentSlot.CHEST) : ItemStack.f_41583_)).m_41720_() == MineNorModItems.RED_ARMOR_CHESTPLATE.get()
-                && ((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_6844_(EquipmentSlot.HEAD) : ItemStack.f_41583_)).m_41720_() == MineNorModItems.RED_ARMOR_HELMET.get()) {
+        if ((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_6844_(EquipmentSlot.FEET) : ItemStack.f_41583_).m_41720_() == MineNorModItems.RED_ARMOR_BOOTS.get()
+                && (entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_6844_(EquipmentSlot.LEGS) : ItemStack.f_41583_).m_41720_() == MineNorModItems.RED_ARMOR_LEGGINGS.get()
+                && (entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_6844_(EquipmentSlot.CHEST) : ItemStack.f_41583_).m_41720_() == MineNorModItems.RED_ARMOR_CHESTPLATE.get()
+                && (entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_6844_(EquipmentSlot.HEAD) : ItemStack.f_41583_).m_41720_() == MineNorModItems.RED_ARMOR_HELMET.get()) {
             // Renewed on every tick while the full set is worn, so the 60-tick duration (3 s at 20
             // ticks per second) only runs down after a piece is removed.
             if (entity instanceof LivingEntity _entity)
